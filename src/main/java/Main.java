@@ -21,12 +21,12 @@ public class Main {
         wrapper = new ITUWebWrapper();
         // Each assignment replaces the previous wrapper, so only this DilbazWrapper reaches
         // AnalyzeWord. The earlier wrappers are still constructed first.
-        wrapper = new DilbazWrapper(new FsmMorphologicalAnalyzer("Resources\\Dilbaz\\turkish_finite_state_machine.xml",
-                new TxtDictionary("Resources\\Dilbaz\\turkish_dictionary.txt", new TurkishWordComparator())));
+        wrapper = new DilbazWrapper(new FsmMorphologicalAnalyzer("turkish_finite_state_machine.xml",
+                new TxtDictionary("turkish_dictionary.txt", new TurkishWordComparator())));
 
         WordAnalysis s;
         MAService maService = new MAService();
-        s = maService.AnalyzeWord("g\u00c3\u00b6zl\u00c3\u00bck",wrapper);
+        s = maService.AnalyzeWord("g\u00f6zl\u00fck",wrapper);
 
         // Prints one line per analysis result, each prefixed with the analyzed word.
         for (String s1 : s.Results) {

@@ -1,5 +1,8 @@
 package pelrotra.core.embeddings;
 
+import Dictionary.Dictionary;
+import Math.Matrix;
+
 /**
  * Pairs a Matrix with a Dictionary in package-private fields.
  */

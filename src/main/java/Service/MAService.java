@@ -1,0 +1,11 @@
+package Service;
+
+import Wrappers.IExternalMorphologicalAnalyzer;
+import Wrappers.WordAnalysis;
+
+public class MAService {
+
+    public WordAnalysis AnalyzeWord(String word, IExternalMorphologicalAnalyzer analyzer) {
+        return analyzer.AnalyzeWord(word);
+    }
+}

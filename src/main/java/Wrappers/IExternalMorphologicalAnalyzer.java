@@ -1,0 +1,6 @@
+package Wrappers;
+
+public interface IExternalMorphologicalAnalyzer {
+
+    WordAnalysis AnalyzeWord(String word);
+}
