@@ -24,13 +24,13 @@ public class Main {
         wrapper = new DilbazWrapper(new FsmMorphologicalAnalyzer("turkish_finite_state_machine.xml",
                 new TxtDictionary("turkish_dictionary.txt", new TurkishWordComparator())));
 
-        WordAnalysis s;
+        WordAnalysis analysis;
         MAService maService = new MAService();
-        s = maService.AnalyzeWord("g\u00f6zl\u00fck",wrapper);
+        analysis = maService.AnalyzeWord("g\u00f6zl\u00fck",wrapper);
 
         // Prints one line per analysis result, each prefixed with the analyzed word.
-        for (String s1 : s.Results) {
-            System.out.println(s.Word+": "+s1);
+        for (String result : analysis.Results) {
+            System.out.println(analysis.Word+": "+result);
         }
 
     }
